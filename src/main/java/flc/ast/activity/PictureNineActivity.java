@@ -8,9 +8,8 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import d.a.a.b.t;
 
 import flc.ast.databinding.ActivityPictureNineBinding;
 
@@ -57,8 +56,8 @@ public class PictureNineActivity extends BaseNoModelActivity<ActivityPictureNine
         } else if (id == R.id.tv_picture_nine_select) {
             // The gallery opens only after storage permission is granted. On denial, a toast asks
             // the user to tap again.
-            t.y("android.permission.WRITE_EXTERNAL_STORAGE")
-                    .n(new t.f_2() {
+            PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE")
+                    .callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
                             Intent intent = new Intent(Intent.ACTION_PICK, null);
@@ -68,9 +67,9 @@ public class PictureNineActivity extends BaseNoModelActivity<ActivityPictureNine
 
                         @Override
                         public void onDenied() {
-                            ToastUtils.s("请重新点击，同意权限的申请");
+                            ToastUtils.showShort("请重新点击，同意权限的申请");
                         }
-                    }).A();
+                    }).request();
         }
     }
 }

@@ -7,9 +7,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import d.a.a.b.l_2;
 
 import e.a.b.f_2;
 
@@ -65,9 +64,9 @@ public class PictureTailorActivity extends BaseNoModelActivity<ActivityPictureTa
                 // after all of them.
                 Bitmap piece = pieceInfo.b;
                 //拼图结果
-                l_2.c(piece, Bitmap.CompressFormat.PNG);
+                ImageUtils.save2Album(piece, Bitmap.CompressFormat.PNG);
             }
-            ToastUtils.r(R.string.picture_tailor_success);
+            ToastUtils.showShort(R.string.picture_tailor_success);
             finish();
         }
     }
@@ -75,6 +74,6 @@ public class PictureTailorActivity extends BaseNoModelActivity<ActivityPictureTa
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ToastUtils.l();
+        ToastUtils.cancel();
     }
 }

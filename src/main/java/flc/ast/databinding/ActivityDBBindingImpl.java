@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import decibel.meter.model.DbTestResult;
+import tools.decibel.model.DbTestResult;
 
 public class ActivityDBBindingImpl extends ActivityDBBinding {
 
@@ -162,10 +162,10 @@ public class ActivityDBBindingImpl extends ActivityDBBinding {
                     // cleared.
                     if (dbBeanModelLiveDataGetValue != null) {
                         // read the lowest, average, current and highest readings
-                        dbBeanModelLiveDataGetValueLowest = dbBeanModelLiveDataGetValue.getLowest();
-                        dbBeanModelLiveDataGetValueAverage = dbBeanModelLiveDataGetValue.getAverage();
-                        dbBeanModelLiveDataGetValueCurrent = dbBeanModelLiveDataGetValue.getCurrentValue();
-                        dbBeanModelLiveDataGetValueHighest = dbBeanModelLiveDataGetValue.getHighest();
+                        dbBeanModelLiveDataGetValueLowest = dbBeanModelLiveDataGetValue.getMinText();
+                        dbBeanModelLiveDataGetValueAverage = dbBeanModelLiveDataGetValue.getAverageText();
+                        dbBeanModelLiveDataGetValueCurrent = dbBeanModelLiveDataGetValue.getCurrentText();
+                        dbBeanModelLiveDataGetValueHighest = dbBeanModelLiveDataGetValue.getMaxText();
                     }
             }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -62,8 +62,9 @@ public class DBViewModel extends BaseViewModel implements NoiseMeter.DbValueList
         mLiveData.getValue().setCurrentValue(result);
 
         // A zero reading still moves the gauge and current text but is kept out of max, min and
-        // average, and skips the notify.
+        // average.
         if (result == 0) {
+            mLiveData.setValue(mLiveData.getValue());
             return;
         }
 

@@ -1,0 +1,19 @@
+package flc.ast.view;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * A dialog in the given style that shows the given view; a width or height of 0 wraps the content.
+ */
+public class MyDialog extends Dialog {
+
+    public MyDialog(Context context, int width, int height, View layout, int style) {
+        super(context, style);
+        setContentView(layout);
+        getWindow().setLayout(width > 0 ? width : ViewGroup.LayoutParams.WRAP_CONTENT,
+                height > 0 ? height : ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+}
