@@ -4,9 +4,10 @@ package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
 /**
- * Rendering gives a plain empty view.
+ * Rendering gives a plain empty view, as wide as its container and 0 high.
  */
 public class TTNativeExpressAd {
     private final Context mContext;
@@ -25,6 +26,8 @@ public class TTNativeExpressAd {
     }
 
     public void render() {
-        mListener.onRenderSuccess(new View(mContext), 0, 0);
+        View view = new View(mContext);
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
+        mListener.onRenderSuccess(view, 0, 0);
     }
 }

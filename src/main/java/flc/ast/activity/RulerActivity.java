@@ -18,6 +18,7 @@ import stark.common.basic.base.BaseNoModelActivity;
 
 /**
  * A ruler in true size, in centimetres or inches, over the camera's picture when photo is on.
+ * The picture's texture view stays shown behind the ruler, so that its surface is there when asked.
  */
 public class RulerActivity extends BaseNoModelActivity<ActivityRulerBinding> implements View.OnClickListener {
 
@@ -92,14 +93,15 @@ public class RulerActivity extends BaseNoModelActivity<ActivityRulerBinding> imp
             e.printStackTrace();
         }
         mCamera.startPreview();
-        mDataBinding.textureViewG.setVisibility(View.VISIBLE);
+        // The ruler's own background no longer hides the picture.
+        mDataBinding.initView.setBackgroundColor(Color.TRANSPARENT);
     }
 
     private void stopPreview() {
         mCamera.stopPreview();
         mCamera.release();
         mCamera = null;
-        mDataBinding.textureViewG.setVisibility(View.INVISIBLE);
+        mDataBinding.initView.setBackgroundResource(R.color.main_bg_color);
     }
 
     @Override

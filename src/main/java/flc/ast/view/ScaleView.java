@@ -19,6 +19,7 @@ public class ScaleView extends View {
     public ScaleView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mPaint.setColor(Color.WHITE);
+        mPaint.setStrokeWidth(getResources().getDisplayMetrics().density);
         mPaint.setTextSize(12 * getResources().getDisplayMetrics().scaledDensity);
         mPaint.setTextAlign(Paint.Align.CENTER);
     }

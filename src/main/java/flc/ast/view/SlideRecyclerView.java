@@ -27,6 +27,13 @@ public class SlideRecyclerView extends RecyclerView {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e) {
+        return startsSlide(e) || super.onInterceptTouchEvent(e);
+    }
+
+    /**
+     * Follows a gesture until it turns out to be a sideways swipe on an item that has a menu.
+     */
+    private boolean startsSlide(MotionEvent e) {
         switch (e.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 mDownX = mLastX = e.getX();
@@ -42,16 +49,15 @@ public class SlideRecyclerView extends RecyclerView {
                 float dx = e.getX() - mDownX;
                 if (mSlideItem != null && Math.abs(dx) > mTouchSlop && Math.abs(dx) > Math.abs(e.getY() - mDownY)) {
                     mSliding = true;
-                    return true;
                 }
                 break;
         }
-        return super.onInterceptTouchEvent(e);
+        return mSliding;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent e) {
-        if (!mSliding) {
+        if (!mSliding && !startsSlide(e)) {
             return super.onTouchEvent(e);
         }
         int menuWidth = mSlideItem.getChildAt(1).getWidth();
