@@ -89,6 +89,21 @@ public class CountdownTest {
     }
 
     @Test
+    public void aFlingTurnsTheWheelOnPastTheFinger() {
+        try (ActivityController<TimerActivity> controller = Robolectric.buildActivity(TimerActivity.class).setup()) {
+            TimerActivity timer = controller.get();
+            LoopView wheel = timer.mDataBinding.loopViewMinute;
+            long now = SystemClock.uptimeMillis();
+            for (int i = 0; i <= 4; i++) {
+                wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 10, i == 0 ? MotionEvent.ACTION_DOWN
+                        : i == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, 20, 300 - i * wheel.mItemHeight / 4, 0));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            assertTrue(timer.mMinute > 1);
+        }
+    }
+
+    @Test
     public void wheelsStopAtTheirEndsAndZeroGoesStraightToTips() {
         // Turned past either end, each wheel stays on its first or last number.
         try (ActivityController<StartTimeActivity> controller = pickAndConfirm(-3, 70, -1)) {

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 
@@ -67,6 +68,7 @@ public class FlashLightAndClockTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void clockShowsTimeAndDateAndTapsToggleTheControls() throws Exception {
         try (ActivityController<FullScreenClockActivity> controller = Robolectric.buildActivity(FullScreenClockActivity.class).setup()) {
             ActivityFullScreenClockBinding binding = controller.get().mDataBinding;
@@ -76,6 +78,11 @@ public class FlashLightAndClockTest {
             Thread.sleep(1200);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(new SimpleDateFormat("HH:mm").format(new Date()), binding.tvFullClockTime.getText().toString());
+            // The 160sp time is shrunk to fit the screen's width.
+            shadowOf(Looper.getMainLooper()).idle();
+            float textWidth = binding.tvFullClockTime.getPaint().measureText(binding.tvFullClockTime.getText().toString());
+            assertTrue(binding.tvFullClockTime.getTextSize() < 160 * controller.get().getResources().getDisplayMetrics().scaledDensity);
+            assertTrue(textWidth <= binding.tvFullClockTime.getWidth());
 
             assertEquals(View.GONE, binding.ivFullClockBack.getVisibility());
             binding.llFullClock.performClick();

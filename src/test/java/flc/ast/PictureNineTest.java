@@ -16,6 +16,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 import android.widget.TextView;
@@ -38,10 +40,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.function.IntBinaryOperator;
 
 import ads.dsad.adeda.R;
 import flc.ast.activity.PictureNineActivity;
 import flc.ast.activity.PictureTailorActivity;
+import flc.ast.view.CropImageView;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,13 +62,13 @@ public class PictureNineTest {
     }
 
     /**
-     * A 300 x 300 picture of nine 100 x 100 blocks, one colour each, row by row.
+     * A picture file whose pixel (x, y) has the colour that colour gives.
      */
-    private static Uri picture() throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
-        for (int y = 0; y < 300; y++) {
-            for (int x = 0; x < 300; x++) {
-                bitmap.setPixel(x, y, COLOURS[y / 100 * 3 + x / 100]);
+    private static Uri picture(int width, int height, IntBinaryOperator colour) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                bitmap.setPixel(x, y, colour.applyAsInt(x, y));
             }
         }
         File file = File.createTempFile("picture", ".png");
@@ -89,7 +93,7 @@ public class PictureNineTest {
             shadowOf(Looper.getMainLooper()).idle();
             ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
             assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture()));
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture(300, 300, (x, y) -> COLOURS[y / 100 * 3 + x / 100])));
             tailor = shadowOf(activity).getNextStartedActivity();
         }
         assertEquals(PictureTailorActivity.class.getName(), tailor.getComponent().getClassName());
@@ -116,6 +120,33 @@ public class PictureNineTest {
                     assertEquals(COLOURS[i], piece.getPixel(94, 94));
                 }
             }
+        }
+    }
+
+    @Test
+    public void cropFrameDragsOverAWidePicture() throws Exception {
+        // Left half red, right half blue; the frame starts as the centred square.
+        Uri wide = picture(600, 300, (x, y) -> x < 300 ? Color.RED : Color.BLUE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PictureTailorActivity.class).putExtra("pictureUrl", wide.toString());
+        try (ActivityController<PictureTailorActivity> controller = Robolectric.buildActivity(PictureTailorActivity.class, intent).setup()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            CropImageView crop = controller.get().mDataBinding.ivPictureTailorImage;
+            Bitmap centred = crop.getCroppedImage();
+            assertEquals(300, centred.getWidth());
+            assertEquals(300, centred.getHeight());
+            assertEquals(Color.RED, centred.getPixel(140, 150));
+            assertEquals(Color.BLUE, centred.getPixel(160, 150));
+
+            // Dragged far right, the frame stops at the picture's edge.
+            long now = SystemClock.uptimeMillis();
+            float x = crop.getWidth() / 2f;
+            float y = crop.getHeight() / 2f;
+            crop.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            crop.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x + crop.getWidth(), y, 0));
+            crop.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x + crop.getWidth(), y, 0));
+            Bitmap moved = crop.getCroppedImage();
+            assertEquals(300, moved.getWidth());
+            assertEquals(Color.BLUE, moved.getPixel(0, 150));
         }
     }
 
