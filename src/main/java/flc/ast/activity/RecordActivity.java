@@ -57,7 +57,6 @@ public class RecordActivity extends BaseNoModelActivity<ActivityRecordBinding> i
 
     @Override
     public void onDelete(int position) {
-        mDataBinding.rvRecord.closeMenu();
         mScoreBoardBeans.remove(position);
         ScoreStore.putList("scoreBoardBean", mScoreBoardBeans);
         mRecordAdapter.notifyDataSetChanged();

@@ -76,13 +76,4 @@ public class SlideRecyclerView extends RecyclerView {
         }
         return true;
     }
-
-    /**
-     * Closes the open item, if any.
-     */
-    public void closeMenu() {
-        if (mSlideItem != null) {
-            mSlideItem.scrollTo(0, 0);
-        }
-    }
 }
