@@ -21,22 +21,28 @@ public class b {
      * Shows a banner ad across the screen in the container.
      */
     public void b(Activity activity, ViewGroup container) {
-        AppConfigManager configManager = AppConfigManager.getInstance();
-        if (configManager.isAdFree(activity) || !configManager.isAdEnabled()) {
-            return;
+        AppConfigManager.ADConfig config = adConfig(activity);
+        if (config != null) {
+            AdManager.getInstance().showBannerAd(activity, config.idBannerExpress(), container, screenWidthDp(activity), 0);
         }
-        AdManager.getInstance().showBannerAd(activity, configManager.getAdConfig().idBannerExpress(), container, screenWidthDp(activity), 0);
     }
 
     /**
      * Shows a native express ad across the screen in the container.
      */
     public void e(Activity activity, ViewGroup container) {
-        AppConfigManager configManager = AppConfigManager.getInstance();
-        if (configManager.isAdFree(activity) || !configManager.isAdEnabled()) {
-            return;
+        AppConfigManager.ADConfig config = adConfig(activity);
+        if (config != null) {
+            AdManager.getInstance().showNativeExpressAd(activity, config.idNativeExpress(), container, screenWidthDp(activity), 0, null);
         }
-        AdManager.getInstance().showNativeExpressAd(activity, configManager.getAdConfig().idNativeExpress(), container, screenWidthDp(activity), 0, null);
+    }
+
+    /**
+     * The ad ids, or null when no ads are to be shown.
+     */
+    private static AppConfigManager.ADConfig adConfig(Activity activity) {
+        AppConfigManager configManager = AppConfigManager.getInstance();
+        return configManager.isAdFree(activity) || !configManager.isAdEnabled() ? null : configManager.getAdConfig();
     }
 
     private static float screenWidthDp(Activity activity) {
