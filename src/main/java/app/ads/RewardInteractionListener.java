@@ -38,10 +38,10 @@ public class RewardInteractionListener implements TTRewardVideoAd.RewardAdIntera
     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
         AdLogger.log("BDADManager:", "RewardAdInteractionListener --> onRewardVerify: verify:" + rewardVerify + " amount:" + rewardAmount + " name:" + rewardName + " errorCode:" + errorCode + " errorMsg:" + errorMsg);
 
-        // The amount is passed on whatever rewardVerify and errorCode say; the callback may be
-        // null.
+        // The amount is passed on only when the reward is verified with no error code; the
+        // callback may be null.
         AdManager.RewardCallback callback = videoListener.callback;
-        if (callback != null) {
+        if (callback != null && rewardVerify && errorCode == 0) {
             callback.onRewardVerified(rewardAmount);
         }
     }

@@ -91,6 +91,14 @@ public class FlashLightAndClockTest {
             binding.llFullClock.performClick();
             assertEquals(View.GONE, binding.ivFullClockBack.getVisibility());
             assertEquals(View.GONE, binding.tvFullClockData.getVisibility());
+
+            // Leaving the clock ends its refresh thread.
+            Thread[] threads = Thread.getAllStackTraces().keySet().stream()
+                    .filter(t -> t.getClass().getEnclosingClass() == FullScreenClockActivity.class).toArray(Thread[]::new);
+            assertEquals(1, threads.length);
+            controller.pause().stop().destroy();
+            threads[0].join(2000);
+            assertFalse(threads[0].isAlive());
         }
     }
 }

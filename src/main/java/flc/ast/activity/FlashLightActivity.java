@@ -23,7 +23,7 @@ public class FlashLightActivity extends BaseNoModelActivity<ActivityFlashLightBi
 
     /**
      * Touch coordinates within the switch view. mPos is the down point and mCurPos is the latest
-     * move point.
+     * move point, or the down point until a move arrives.
      */
     public float mPosX = 0, mPosY = 0, mCurPosX = 0, mCurPosY = 0;
 
@@ -66,11 +66,12 @@ public class FlashLightActivity extends BaseNoModelActivity<ActivityFlashLightBi
             case MotionEvent.ACTION_DOWN: {
                 mPosX = event.getX();
                 mPosY = event.getY();
+                mCurPosX = mPosX;
+                mCurPosY = mPosY;
             }
             break;
 
-            // Only the latest move is kept. If no MOVE arrives, mCurPos still holds the value from
-            // the previous gesture.
+            // Only the latest move is kept. If no MOVE arrives, mCurPos stays at the down point.
             case MotionEvent.ACTION_MOVE: {
                 mCurPosX = event.getX();
                 mCurPosY = event.getY();

@@ -41,6 +41,8 @@ public class FullScreenClockActivity extends BaseNoModelActivity<ActivityFullScr
      */
     public boolean isClick = true;
 
+    private Thread thread;
+
     @Override
     public void initData() {
         // The date is written only once, on start. Only the time line is refreshed afterwards.
@@ -71,23 +73,29 @@ public class FullScreenClockActivity extends BaseNoModelActivity<ActivityFullScr
     }
 
     private void refreshTime() {
-        // Posts an empty message and then sleeps for one second, with no exit condition. An
-        // interrupt is only logged, and the loop goes on.
-        Thread thread = new Thread() {// 每秒刷新一次时间的线程
+        // Posts an empty message and then sleeps for one second, until onDestroy interrupts it.
+        thread = new Thread() {// 每秒刷新一次时间的线程
             @Override
             public void run() {
-                while (true) {
+                while (!isInterrupted()) {
                     Message msg = new Message();
                     handler.sendMessage(msg);
                     try {
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        break;
                     }
                 }
             }
         };
         thread.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        thread.interrupt();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

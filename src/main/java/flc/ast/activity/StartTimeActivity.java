@@ -206,9 +206,9 @@ public class StartTimeActivity extends BaseNoModelActivity<ActivityStartTimeBind
 
             @Override
             public void onTick(long v) {
-                // Remaining milliseconds are cut to whole seconds, e.g. 4999 ms shows as 4.
-                mDataBinding.tvStartTimeTime.setText(getDate((int) (v / 1000)));
-                startTime = (int) (v / 1000);
+                // Remaining milliseconds are rounded up to whole seconds, e.g. 4001 ms shows as 5.
+                mDataBinding.tvStartTimeTime.setText(getDate((int) ((v + 999) / 1000)));
+                startTime = (int) ((v + 999) / 1000);
                 Log.e("StartTimeActivity", "startTime1:" + startTime);
             }
 
