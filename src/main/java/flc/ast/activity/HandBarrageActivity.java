@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import e.a.b.p;
+import e.a.b.EditTextScrollListener;
 
 import flc.ast.adapter.BgColorAdapter;
 import flc.ast.adapter.TextColorAdapter;
@@ -107,7 +107,7 @@ public class HandBarrageActivity extends BaseNoModelActivity<ActivityHandBarrage
         mDataBinding.tvSpeedQuick.setOnClickListener(this);
         mDataBinding.tvSpeedCenter.setOnClickListener(this);
         mDataBinding.tvSpeedSlow.setOnClickListener(this);
-        mDataBinding.etHandBarrageContent.setOnTouchListener(new p(mDataBinding.etHandBarrageContent));
+        mDataBinding.etHandBarrageContent.setOnTouchListener(new EditTextScrollListener(mDataBinding.etHandBarrageContent));
     }
 
     @Override

@@ -10,7 +10,8 @@ import android.view.View;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import e.a.b.f_2;
+import e.a.a.ImagePiece;
+import e.a.b.ImageSplitter;
 
 import flc.ast.databinding.ActivityPictureTailorBinding;
 
@@ -59,10 +60,10 @@ public class PictureTailorActivity extends BaseNoModelActivity<ActivityPictureTa
             // Only the cropped region is split, not the full image.
             Bitmap bitmap = mDataBinding.ivPictureTailorImage.getCroppedImage();
             // 切成 3x3 九宫格并逐张保存
-            for (e.a.a.b pieceInfo : f_2.a(bitmap, 3, 3)) {
+            for (ImagePiece pieceInfo : ImageSplitter.split(bitmap, 3, 3)) {
                 // Each of the 3x3 = 9 pieces is saved as a PNG. The toast and finish run only
                 // after all of them.
-                Bitmap piece = pieceInfo.b;
+                Bitmap piece = pieceInfo.bitmap;
                 //拼图结果
                 ImageUtils.save2Album(piece, Bitmap.CompressFormat.PNG);
             }

@@ -57,7 +57,7 @@ public class TimerActivity extends BaseNoModelActivity<ActivityTimerBinding> imp
         for (int i = 0; i < 61; i++) {
             secondlist.add("" + i);
         }
-        mDataBinding.loopViewHour.h();
+        mDataBinding.loopViewHour.setNotLoop();
         mDataBinding.loopViewHour.setListener(new NumberSelectListener() {
             @Override
             public void onSelected(int index) {
@@ -66,7 +66,7 @@ public class TimerActivity extends BaseNoModelActivity<ActivityTimerBinding> imp
         });
         mDataBinding.loopViewHour.setItems(hourlist);
 
-        mDataBinding.loopViewMinute.h();
+        mDataBinding.loopViewMinute.setNotLoop();
         mDataBinding.loopViewMinute.setListener(new NumberSelectListener() {
             @Override
             public void onSelected(int index) {
@@ -75,7 +75,7 @@ public class TimerActivity extends BaseNoModelActivity<ActivityTimerBinding> imp
         });
         mDataBinding.loopViewMinute.setItems(minutelist);
 
-        mDataBinding.loopViewSecond.h();
+        mDataBinding.loopViewSecond.setNotLoop();
         mDataBinding.loopViewSecond.setListener(new NumberSelectListener() {
             @Override
             public void onSelected(int index) {

@@ -19,8 +19,8 @@ import java.util.List;
 
 /**
  * A wheel picker: its items turn with a drag or a fling, and when it comes to rest on one item the
- * listener gets that item's index. It wraps round from the last item to the first unless h() is
- * called.
+ * listener gets that item's index. It wraps round from the last item to the first unless
+ * setNotLoop() is called.
  */
 public class LoopView extends View {
     private static final int VISIBLE_ITEMS = 5;
@@ -59,7 +59,7 @@ public class LoopView extends View {
     /**
      * Makes the wheel stop at its first and last items instead of wrapping round.
      */
-    public void h() {
+    public void setNotLoop() {
         mLoop = false;
     }
 

@@ -8,10 +8,10 @@ import android.widget.EditText;
  * Lets a multi-line text field scroll its own text while it sits in a scrolling page: while the
  * finger is down on a field that can scroll, the parents may not take the gesture.
  */
-public class p implements View.OnTouchListener {
+public class EditTextScrollListener implements View.OnTouchListener {
     private final EditText mEditText;
 
-    public p(EditText editText) {
+    public EditTextScrollListener(EditText editText) {
         this.mEditText = editText;
     }
 
