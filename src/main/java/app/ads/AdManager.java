@@ -53,7 +53,7 @@ public final class AdManager extends BaseAdManager {
         }
     }
 
-    public TTAdNative createAdNative2(Context context) {
+    public TTAdNative createAdNative(Context context) {
         // Asks for any permissions the SDK needs before creating the loader.
         TTAdSdk.getAdManager().requestPermissionIfNecessary(context);
         return TTAdSdk.getAdManager().createAdNative(context);
@@ -117,14 +117,14 @@ public final class AdManager extends BaseAdManager {
     public void showBannerAd(Activity activity, String idBannerExpress, ViewGroup container, float width, float height) {
         final AppConfigManager configManager = AppConfigManager.getInstance();
         // Each request makes a new loader from the current activity.
-        TTAdNative adNative = createAdNative2(activity);
+        TTAdNative adNative = createAdNative(activity);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(TEST_MODE ? "YOUR_BANNER_CODE_ID" : idBannerExpress)//广告位id
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setDownloadType(configManager.getDownloadType())
                 .setExpressViewAcceptedSize(width,height)//期望模板广告view的size
-                .build();;
+                .build();
         adNative.loadBannerExpressAd(adSlot, new BannerExpressListener(this, container, activity));
     }
 
@@ -135,7 +135,7 @@ public final class AdManager extends BaseAdManager {
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(width,height) //期望模板广告view的size
                 .build();
-        TTAdNative adNative = createAdNative2(activity);
+        TTAdNative adNative = createAdNative(activity);
         adNative.loadNativeExpressAd(adSlot, new NativeExpressListener(this, idNativeExpress, width, height, container, activity, callback));
     }
 
@@ -154,7 +154,7 @@ public final class AdManager extends BaseAdManager {
     @Override
     public void showRewardVideoAd(Activity activity, String idRewardVideo, AdCallback callback) {
         // Loaded with the application context rather than the activity.
-        TTAdNative adNative = createAdNative2(activity.getApplicationContext());
+        TTAdNative adNative = createAdNative(activity.getApplicationContext());
         AppConfigManager configManager = AppConfigManager.getInstance();
         AdSlot adSlot = new AdSlot.Builder()
                 .setDownloadType(configManager.getDownloadType())
@@ -172,7 +172,7 @@ public final class AdManager extends BaseAdManager {
             return;
         }
 
-        TTAdNative adNative = createAdNative2(activity.getApplicationContext());
+        TTAdNative adNative = createAdNative(activity.getApplicationContext());
         AdSlot adSlot = new AdSlot.Builder()
                 .setDownloadType(configManager.getDownloadType())
                 .setCodeId(TEST_MODE ? "YOUR_REWARD_VIDEO_CODE_ID" : idRewardVideo)
@@ -197,7 +197,7 @@ public final class AdManager extends BaseAdManager {
      */
     public void loadFullScreenVideo(Activity activity, String idFullVideo, String eventName, AdCallback callback) {
         AdEventReporter.onAdLoad(idFullVideo, eventName);
-        TTAdNative adNative = createAdNative2(activity);
+        TTAdNative adNative = createAdNative(activity);
         AdSlot adSlot = new AdSlot.Builder()
                 .setDownloadType(AppConfigManager.getInstance().getDownloadType())
                 .setCodeId(idFullVideo) //广告位id

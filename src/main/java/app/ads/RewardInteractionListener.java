@@ -18,10 +18,8 @@ public class RewardInteractionListener implements TTRewardVideoAd.RewardAdIntera
     @Override
     public void onAdClose() {
         AdLogger.log("BDADManager:", "RewardAdInteractionListener --> onAdClose: ");
-        AdManager adManager = videoListener.adManager;
-        AdManager.RewardCallback callback = videoListener.callback;
         // Same close path as load errors, so the caller sees one kind of ending either way.
-        adManager.notifyAdClosed(callback);
+        videoListener.adManager.notifyAdClosed(videoListener.callback);
     }
 
     @Override
