@@ -237,19 +237,19 @@ public class StartTimeActivity extends BaseNoModelActivity<ActivityStartTimeBind
         String hour = second / 3600 + "";
         hour = hour.length() == 1 ? "0" + hour : hour;
         String minute;
-        String second2;
+        String secondText;
         if (second < 3600) {
             minute = second / 60 + "";
             minute = minute.length() == 1 ? "0" + minute : minute;
-            second2 = (second % 60) + "";
-            second2 = second2.length() == 1 ? "0" + second2 : second2;
-            return hour + ":" + minute + ":" + second2;
+            secondText = (second % 60) + "";
+            secondText = secondText.length() == 1 ? "0" + secondText : secondText;
+            return hour + ":" + minute + ":" + secondText;
         } else {
             minute = second % 3600 / 60 + "";
             minute = minute.length() == 1 ? "0" + minute : minute;
-            second2 = second % 60 + "";
-            second2 = second2.length() == 1 ? "0" + second2 : second2;
-            return hour + ":" + minute + ":" + second2;
+            secondText = second % 60 + "";
+            secondText = secondText.length() == 1 ? "0" + secondText : secondText;
+            return hour + ":" + minute + ":" + secondText;
         }
     }
 

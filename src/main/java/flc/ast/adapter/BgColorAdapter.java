@@ -16,36 +16,36 @@ import flc.ast.view.CircleRelativeLayout;
 import java.util.List;
 
 /**
- * Lists one round swatch per color in mTextColorList. defItem holds the selected row, and -1 means
+ * Lists one round swatch per color in mBgColorList. defItem holds the selected row, and -1 means
  * no row is selected.
  */
 public class BgColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context mContext;
-    public List<Integer> mTextColorList;
+    public List<Integer> mBgColorList;
     public int defItem = -1;
     public ClickListener mClickListener;
 
     public BgColorAdapter(Context context, List<Integer> list) {
         this.mContext = context;
-        this.mTextColorList = list;
+        this.mBgColorList = list;
     }
 
     @Override
     public int getItemCount() {
         // A null list shows as an empty list instead of throwing.
-        return mTextColorList != null ? mTextColorList.size() : 0;
+        return mBgColorList != null ? mBgColorList.size() : 0;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         MyViewHolder myViewHolder = (MyViewHolder) holder;
-        myViewHolder.mRlTextColor.setColor(mTextColorList.get(position));
+        myViewHolder.mRlTextColor.setColor(mBgColorList.get(position));
         myViewHolder.mRlTextColor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reports the row position and its color. mClickListener has no null check, so it
                 // must be set before any swatch can be tapped.
-                mClickListener.onClick(position, mTextColorList.get(position));
+                mClickListener.onClick(position, mBgColorList.get(position));
             }
         });
         // The selector is only shown or hidden once a selection exists. While defItem is -1 it
@@ -79,7 +79,7 @@ public class BgColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     public interface ClickListener {
-        void onClick(int position, Integer textColor);
+        void onClick(int position, Integer bgColor);
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

@@ -21,7 +21,7 @@ public class DBViewModel extends BaseViewModel implements NoiseMeter.DbValueList
     public MutableLiveData<DbTestResult> mLiveData;
     public List<Integer> dbValues = new ArrayList<>();
     public ActivityDBBinding dataBinding;
-    public NoiseMeter mMediaRecorderDemo;
+    public NoiseMeter mNoiseMeter;
     public boolean isStartTestDB;
 
     public DBViewModel() {
@@ -29,8 +29,8 @@ public class DBViewModel extends BaseViewModel implements NoiseMeter.DbValueList
         // Initial result shown before any reading arrives.
         mLiveData.setValue(new DbTestResult("0", "0分贝", "0分贝", "0分贝", "开始测试"));
         
-        mMediaRecorderDemo = new NoiseMeter();
-        mMediaRecorderDemo.setDbValueListener(this);
+        mNoiseMeter = new NoiseMeter();
+        mNoiseMeter.setDbValueListener(this);
     }
 
     private int getAverage() {
@@ -82,9 +82,9 @@ public class DBViewModel extends BaseViewModel implements NoiseMeter.DbValueList
         // One call starts the meter and the next stops it.
         isStartTestDB = !isStartTestDB;
         if (isStartTestDB) {
-            mMediaRecorderDemo.start();
+            mNoiseMeter.start();
         } else {
-            mMediaRecorderDemo.stop();
+            mNoiseMeter.stop();
         }
     }
 }
